@@ -1,0 +1,6 @@
+package FloodLight;
+
+import OpenDDS.DCPS.DataReaderEx;
+
+public interface LDUpdateDataReader extends LDUpdateDataReaderOperations, DataReaderEx {
+}

@@ -1,0 +1,15 @@
+package FloodLight;
+
+public final class LDUpdateHolder
+{
+  public LDUpdate value;
+
+  public LDUpdateHolder()
+  {
+  }
+
+  public LDUpdateHolder (LDUpdate initialValue)
+  {
+    value = initialValue;
+  }
+}

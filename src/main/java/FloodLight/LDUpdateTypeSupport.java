@@ -1,0 +1,6 @@
+package FloodLight;
+
+import OpenDDS.DCPS.TypeSupport;
+
+public interface LDUpdateTypeSupport extends LDUpdateTypeSupportOperations, TypeSupport {
+}

@@ -1,0 +1,6 @@
+package FloodLight;
+
+import OpenDDS.DCPS.TypeSupportOperations;
+
+public interface LDUpdateTypeSupportOperations extends TypeSupportOperations {
+}

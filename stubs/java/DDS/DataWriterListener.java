@@ -1,0 +1,5 @@
+// Stand-in for OpenDDS's API.
+package DDS;
+
+public interface DataWriterListener {
+}

@@ -1,0 +1,6 @@
+// Stand-in for OpenDDS's API.
+package DDS;
+
+public final class SampleLostStatusHolder {
+  public SampleLostStatus value;
+}

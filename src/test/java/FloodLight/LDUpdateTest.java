@@ -42,6 +42,7 @@ public class LDUpdateTest {
   @Test
   public void narrows() {
     assertSame(type_support, LDUpdateTypeSupportHelper.narrow(type_support));
+    assertSame(writer, LDUpdateDataWriterHelper.narrow(writer));
     assertSame(reader, LDUpdateDataReaderHelper.narrow(reader));
     assertNull(LDUpdateDataReaderHelper.narrow(null));
     assertThrows(BAD_PARAM.class, () -> LDUpdateDataWriterHelper.narrow(reader));
@@ -116,6 +117,9 @@ public class LDUpdateTest {
     PublicationMatchedStatusHolder matched = new PublicationMatchedStatusHolder();
     writer.get_publication_matched_status(matched);
     assertEquals(1, matched.value.current_count);
+    SubscriptionMatchedStatusHolder subscription = new SubscriptionMatchedStatusHolder();
+    reader.get_subscription_matched_status(subscription);
+    assertEquals(1, subscription.value.total_count);
     assertSame(topic, writer.get_topic());
   }
 }

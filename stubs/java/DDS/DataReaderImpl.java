@@ -12,10 +12,11 @@ import java.util.Map;
 public class DataReaderImpl extends EntityImpl {
   private final Map<SampleInfo, Object> kept = new LinkedHashMap<>();
   private final List<ReadCondition> conditions = new ArrayList<>();
+  private final Class<?> type;
   private boolean received, viewed, statistics;
 
   public DataReaderImpl(Class<?> type) {
-    super(type);
+    this.type = type;
   }
 
   List<EntityImpl> matched() {

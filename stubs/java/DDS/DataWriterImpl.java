@@ -8,10 +8,6 @@ import java.util.List;
 public class DataWriterImpl extends EntityImpl {
   private boolean registered;
 
-  public DataWriterImpl(Class<?> type) {
-    super(type);
-  }
-
   List<EntityImpl> matched() {
     return topic.readers;
   }

@@ -8,15 +8,10 @@ import java.util.List;
 
 public abstract class EntityImpl implements Servant {
   private static int handles;
-  final Class<?> type;
   final int handle = next_handle();
   private final StatusCondition condition = new StatusCondition();
   Object peer, parent, qos, listener;
   Topic topic;
-
-  EntityImpl(Class<?> type) {
-    this.type = type;
-  }
 
   static synchronized int next_handle() {
     return ++handles;

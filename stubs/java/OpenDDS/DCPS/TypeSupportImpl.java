@@ -27,7 +27,7 @@ public class TypeSupportImpl implements Servant {
       case "get_type_name": return type_name;
       case "has_dcps_key": return false;
       case "representations_allowed_by_type": ((DataRepresentationIdSeqHolder) a[0]).value = new short[0]; return null;
-      case "create_datawriter": return TAOLocalObject.peer(writer_peer, new DataWriterImpl(type));
+      case "create_datawriter": return TAOLocalObject.peer(writer_peer, new DataWriterImpl());
       case "create_datareader": case "create_multitopic_datareader": return TAOLocalObject.peer(reader_peer, new DataReaderImpl(type));
     }
     throw new BAD_OPERATION(operation);

@@ -49,8 +49,8 @@ public class _LDUpdateDataReaderTAOPeer
     }
   }
 
-  public native int read (LDUpdateSeqHolder received_data, SampleInfoSeqHolder infos, int max_samples, int sample_states, int view_states, int instance_states);
-  public native int take (LDUpdateSeqHolder received_data, SampleInfoSeqHolder infos, int max_samples, int sample_states, int view_states, int instance_states);
+  public native int read (LDUpdateSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, int sample_states, int view_states, int instance_states);
+  public native int take (LDUpdateSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, int sample_states, int view_states, int instance_states);
   public native int read_w_condition (LDUpdateSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, ReadCondition a_condition);
   public native int take_w_condition (LDUpdateSeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, ReadCondition a_condition);
   public native int read_next_sample (LDUpdateHolder received_data, SampleInfoHolder sample_info);
